@@ -13,7 +13,7 @@ public class IndexActivity extends MainActivity {
         initConfig();
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate, once the base setup has finished.
-        initWinwdowLogoConfig();
+        initWindowLogoConfig();
     }
 
     @Override
@@ -50,7 +50,7 @@ public class IndexActivity extends MainActivity {
     /**
      * 窗口Logo大屏处理
      */
-    private void initWinwdowLogoConfig() {
+    private void initWindowLogoConfig() {
         //默认设定图片
         setBackDrawables(R.drawable.big_bg);
         //切换圆角
